@@ -9,8 +9,6 @@ import com.yandex.metrica.DoNotInline;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.yandex.metrica.impl.subscription.CollectionUtils;
-
 @TargetApi(23)
 @DoNotInline
 public final class SubscriptionInfoReader {
@@ -24,19 +22,19 @@ public final class SubscriptionInfoReader {
      * Builds one SimSubscription per active subscription, in the order the service lists them; the
      * result is never null.
      */
-    public static final List<SimSubscription> getActiveSubscriptions(Context context) {
+    public static List<SimSubscription> getActiveSubscriptions(Context context) {
         // Queries the subscription service; yields null when the service is unavailable or the call fails
         List<SubscriptionInfo> subscriptionInfoList =
-                (List<SubscriptionInfo>) ServiceHelper.callSystemService(ServiceFetcher.FETCHER, context, "telephony_subscription_service", "getting active subcription info list", "SubscriptionManager");
-        List subscriptions;
+                ServiceHelper.callSystemService(ServiceFetcher.FETCHER, context, "telephony_subscription_service", "getting active subcription info list", "SubscriptionManager");
+        List<SimSubscription> subscriptions;
         if (subscriptionInfoList != null) {
-            subscriptions = new ArrayList(CollectionUtils.listCapacity(subscriptionInfoList, 10));
+            subscriptions = new ArrayList<>(CollectionUtils.listCapacity(subscriptionInfoList, 10));
             // Roaming is true only when the data roaming setting equals 1, and a missing carrier
             // name stays null instead of becoming text.
             for (SubscriptionInfo subscriptionInfo : subscriptionInfoList) {
-                CharSequence carrierName;
+                CharSequence carrierName = subscriptionInfo.getCarrierName();
                 // From API 29 on, MCC and MNC are read through the compat helper
-                subscriptions.add(new SimSubscription(ServiceHelper.isApiAtLeast(29) ? SubscriptionCompat.getMcc(subscriptionInfo) : Integer.valueOf(subscriptionInfo.getMcc()), ServiceHelper.isApiAtLeast(29) ? SubscriptionCompat.getMnc(subscriptionInfo) : Integer.valueOf(subscriptionInfo.getMnc()), subscriptionInfo.getDataRoaming() == 1, (carrierName = subscriptionInfo.getCarrierName()) != null ? carrierName.toString() : null));
+                subscriptions.add(new SimSubscription(ServiceHelper.isApiAtLeast(29) ? SubscriptionCompat.getMcc(subscriptionInfo) : Integer.valueOf(subscriptionInfo.getMcc()), ServiceHelper.isApiAtLeast(29) ? SubscriptionCompat.getMnc(subscriptionInfo) : Integer.valueOf(subscriptionInfo.getMnc()), subscriptionInfo.getDataRoaming() == 1, carrierName != null ? carrierName.toString() : null));
             }
         } else {
             // A failed or unavailable service query yields an empty list, so callers need no null
