@@ -1,13 +1,14 @@
 package com.yandex.metrica.impl.subscription;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.telephony.SubscriptionInfo;
 
 /**
  * Reads MCC and MNC from their strings, which replace the int getters from API 29 on; an absent or
  * non-numeric value gives null.
  */
-@TargetApi(29)
+@TargetApi(Build.VERSION_CODES.Q)
 public final class SubscriptionCompat {
 
     private SubscriptionCompat() {
